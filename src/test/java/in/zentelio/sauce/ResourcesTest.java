@@ -21,9 +21,9 @@ public class ResourcesTest {
         com.github.penfeizhou.animation.awebp.R.class,
         com.github.penfeizhou.animation.frameanimation.R.class}) {
       for (Class<?> type : index.getDeclaredClasses()) {
+        String kind = type.getSimpleName();
         for (Field field : type.getFields()) {
           int id = field.getInt(null);
-          String kind = type.getSimpleName();
           assertEquals(kind, res.getResourceTypeName(id));
           assertEquals(field.getName(), res.getResourceEntryName(id).replace('.', '_'));
           if (kind.equals("raw")) {
